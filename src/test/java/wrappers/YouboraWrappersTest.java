@@ -1,4 +1,4 @@
-package jobs;
+package wrappers;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 8 to 17: the Youbora tracking service and the Youbora library's listeners. */
+/** The Youbora tracking service and the Youbora library's listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class YouboraWrappersTest
 {

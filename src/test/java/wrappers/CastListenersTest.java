@@ -1,4 +1,4 @@
-package jobs;
+package wrappers;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5, 6 and 7: the Cast framework's listeners. */
+/** The Cast framework's listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class CastListenersTest
 {

@@ -1,4 +1,4 @@
-package jobs;
+package wrappers;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2 and 4: the renderers and the page transformer, and the activation rules. */
+/** The renderers and the page transformer, and the activation rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewWrappersTest
 {

@@ -1,4 +1,4 @@
-package jobs;
+package wrappers;
 
 import android.content.Context;
 import android.graphics.Canvas;

@@ -1,4 +1,4 @@
-package jobs;
+package wrappers;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: every wrapper keeps what the runtime's GC bridge adds until it clears it. */
+/** Every wrapper keeps what the runtime's GC bridge adds until it clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class GcBridgeTest
 {
