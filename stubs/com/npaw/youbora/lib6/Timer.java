@@ -8,6 +8,6 @@ public class Timer
 {
 	public interface TimerEventListener
 	{
-		void onTimerEvent (long p0);
+		void onTimerEvent (long delta);
 	}
 }

@@ -8,18 +8,18 @@ public class PlayerAdapter
 {
 	public interface AdapterEventListener
 	{
-		void onAdInit (java.util.Map p0);
-		void onAllAdsCompleted (java.util.Map p0);
-		void onBufferBegin (java.util.Map p0, boolean p1);
-		void onBufferEnd (java.util.Map p0);
-		void onClick (java.util.Map p0);
-		void onError (java.util.Map p0);
-		void onJoin (java.util.Map p0);
-		void onPause (java.util.Map p0);
-		void onResume (java.util.Map p0);
-		void onSeekBegin (java.util.Map p0, boolean p1);
-		void onSeekEnd (java.util.Map p0);
-		void onStart (java.util.Map p0);
-		void onStop (java.util.Map p0);
+		void onAdInit (java.util.Map params);
+		void onAllAdsCompleted (java.util.Map params);
+		void onBufferBegin (java.util.Map params, boolean convertFromSeek);
+		void onBufferEnd (java.util.Map params);
+		void onClick (java.util.Map params);
+		void onError (java.util.Map params);
+		void onJoin (java.util.Map params);
+		void onPause (java.util.Map params);
+		void onResume (java.util.Map params);
+		void onSeekBegin (java.util.Map params, boolean convertFromBuffer);
+		void onSeekEnd (java.util.Map params);
+		void onStart (java.util.Map params);
+		void onStop (java.util.Map params);
 	}
 }

@@ -8,11 +8,11 @@ public class EventDataSource
 {
 	public interface QuerySuccessListener
 	{
-		void onQueryResolved (Object p0);
+		void onQueryResolved (Object queryResult);
 	}
 
 	public interface QueryUnsuccessListener
 	{
-		void onQueryUnresolved (Exception p0);
+		void onQueryUnresolved (Exception exception);
 	}
 }

@@ -24,12 +24,12 @@ public class Timer_TimerEventListenerImplementor
 	}
 	
 	
-	public void onTimerEvent (long p0)
+	public void onTimerEvent (long delta)
 	{
-		n_onTimerEvent (p0);
+		n_onTimerEvent (delta);
 	}
 	
-	private native void n_onTimerEvent (long p0);
+	private native void n_onTimerEvent (long delta);
 	
 	/**
 	 * Holds strong references so they stay reachable from Java; created on first add, emptied but

@@ -44,116 +44,116 @@ public class PlayerAdapter_AdapterEventListenerImplementor
 	 * Every callback forwards its arguments unchanged to the matching native method; the map is
 	 * passed as is, including null.
 	 */
-	public void onAdInit (java.util.Map p0)
+	public void onAdInit (java.util.Map params)
 	{
-		n_onAdInit (p0);
+		n_onAdInit (params);
 	}
 	
 	/**
 	 * Each native method needs an entry in __md_methods; an unbound one throws
 	 * UnsatisfiedLinkError when called.
 	 */
-	private native void n_onAdInit (java.util.Map p0);
+	private native void n_onAdInit (java.util.Map params);
 	
 	
-	public void onAllAdsCompleted (java.util.Map p0)
+	public void onAllAdsCompleted (java.util.Map params)
 	{
-		n_onAllAdsCompleted (p0);
+		n_onAllAdsCompleted (params);
 	}
 	
-	private native void n_onAllAdsCompleted (java.util.Map p0);
+	private native void n_onAllAdsCompleted (java.util.Map params);
 	
 	
 	/**
 	 * onBufferBegin and onSeekBegin are the only callbacks with a second, boolean argument; their
 	 * signatures end in Z.
 	 */
-	public void onBufferBegin (java.util.Map p0, boolean p1)
+	public void onBufferBegin (java.util.Map params, boolean convertFromSeek)
 	{
-		n_onBufferBegin (p0, p1);
+		n_onBufferBegin (params, convertFromSeek);
 	}
 	
-	private native void n_onBufferBegin (java.util.Map p0, boolean p1);
+	private native void n_onBufferBegin (java.util.Map params, boolean convertFromSeek);
 	
 	
-	public void onBufferEnd (java.util.Map p0)
+	public void onBufferEnd (java.util.Map params)
 	{
-		n_onBufferEnd (p0);
+		n_onBufferEnd (params);
 	}
 	
-	private native void n_onBufferEnd (java.util.Map p0);
+	private native void n_onBufferEnd (java.util.Map params);
 	
 	
-	public void onClick (java.util.Map p0)
+	public void onClick (java.util.Map params)
 	{
-		n_onClick (p0);
+		n_onClick (params);
 	}
 	
-	private native void n_onClick (java.util.Map p0);
+	private native void n_onClick (java.util.Map params);
 	
 	
-	public void onError (java.util.Map p0)
+	public void onError (java.util.Map params)
 	{
-		n_onError (p0);
+		n_onError (params);
 	}
 	
-	private native void n_onError (java.util.Map p0);
+	private native void n_onError (java.util.Map params);
 	
 	
-	public void onJoin (java.util.Map p0)
+	public void onJoin (java.util.Map params)
 	{
-		n_onJoin (p0);
+		n_onJoin (params);
 	}
 	
-	private native void n_onJoin (java.util.Map p0);
+	private native void n_onJoin (java.util.Map params);
 	
 	
-	public void onPause (java.util.Map p0)
+	public void onPause (java.util.Map params)
 	{
-		n_onPause (p0);
+		n_onPause (params);
 	}
 	
-	private native void n_onPause (java.util.Map p0);
+	private native void n_onPause (java.util.Map params);
 	
 	
-	public void onResume (java.util.Map p0)
+	public void onResume (java.util.Map params)
 	{
-		n_onResume (p0);
+		n_onResume (params);
 	}
 	
-	private native void n_onResume (java.util.Map p0);
+	private native void n_onResume (java.util.Map params);
 	
 	
-	public void onSeekBegin (java.util.Map p0, boolean p1)
+	public void onSeekBegin (java.util.Map params, boolean convertFromBuffer)
 	{
-		n_onSeekBegin (p0, p1);
+		n_onSeekBegin (params, convertFromBuffer);
 	}
 	
-	private native void n_onSeekBegin (java.util.Map p0, boolean p1);
+	private native void n_onSeekBegin (java.util.Map params, boolean convertFromBuffer);
 	
 	
-	public void onSeekEnd (java.util.Map p0)
+	public void onSeekEnd (java.util.Map params)
 	{
-		n_onSeekEnd (p0);
+		n_onSeekEnd (params);
 	}
 	
-	private native void n_onSeekEnd (java.util.Map p0);
+	private native void n_onSeekEnd (java.util.Map params);
 	
 	
-	public void onStart (java.util.Map p0)
+	public void onStart (java.util.Map params)
 	{
-		n_onStart (p0);
+		n_onStart (params);
 	}
 	
-	private native void n_onStart (java.util.Map p0);
+	private native void n_onStart (java.util.Map params);
 	
 	
-	public void onStop (java.util.Map p0)
+	public void onStop (java.util.Map params)
 	{
-		n_onStop (p0);
+		n_onStop (params);
 	}
 	
-	private native void n_onStop (java.util.Map p0);
+	private native void n_onStop (java.util.Map params);
 	
 	/**
 	 * Objects added here stay strongly reachable from this instance until monodroidClearReferences

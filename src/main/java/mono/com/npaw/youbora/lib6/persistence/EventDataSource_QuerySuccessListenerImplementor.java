@@ -26,12 +26,12 @@ public class EventDataSource_QuerySuccessListenerImplementor
 	}
 
 
-	public void onQueryResolved (java.lang.Object p0)
+	public void onQueryResolved (java.lang.Object queryResult)
 	{
-		n_onQueryResolved (p0);
+		n_onQueryResolved (queryResult);
 	}
 
-	private native void n_onQueryResolved (java.lang.Object p0);
+	private native void n_onQueryResolved (java.lang.Object queryResult);
 
 	/**
 	 * Keeps added objects strongly reachable from Java until cleared; created lazily on first add.

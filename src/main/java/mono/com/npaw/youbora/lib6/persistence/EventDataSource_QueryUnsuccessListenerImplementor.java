@@ -26,12 +26,12 @@ public class EventDataSource_QueryUnsuccessListenerImplementor
 	}
 
 
-	public void onQueryUnresolved (java.lang.Exception p0)
+	public void onQueryUnresolved (java.lang.Exception exception)
 	{
-		n_onQueryUnresolved (p0);
+		n_onQueryUnresolved (exception);
 	}
 
-	private native void n_onQueryUnresolved (java.lang.Exception p0);
+	private native void n_onQueryUnresolved (java.lang.Exception exception);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

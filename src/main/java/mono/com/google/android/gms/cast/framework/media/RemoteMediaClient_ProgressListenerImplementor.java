@@ -28,12 +28,12 @@ public class RemoteMediaClient_ProgressListenerImplementor
 	}
 	
 	
-	public void onProgressUpdated (long p0, long p1)
+	public void onProgressUpdated (long progressMs, long durationMs)
 	{
-		n_onProgressUpdated (p0, p1);
+		n_onProgressUpdated (progressMs, durationMs);
 	}
 	
-	private native void n_onProgressUpdated (long p0, long p1);
+	private native void n_onProgressUpdated (long progressMs, long durationMs);
 	
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
